@@ -2,7 +2,6 @@ package com.pribevan.xsb_main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
 import org.json.JSONArray;
@@ -17,8 +16,7 @@ public class BuildConfigTest {
       assertFalse("a release build must not be DEBUG", BuildConfig.DEBUG);
     }
     URI base = new URI(BuildConfig.BASE_URL);
-    assertTrue(base.isAbsolute());
-    assertEquals("https", base.getScheme());
+    assertEquals("an absolute https url", "https", base.getScheme());
   }
 
   @Test
